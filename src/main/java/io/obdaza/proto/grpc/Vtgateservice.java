@@ -48,7 +48,7 @@ public final class Vtgateservice {
     descriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[] {
-              io.obdaza.proto.Vtgate.getDescriptor(),
+              Vtgate.getDescriptor(),
             });
     Vtgate.getDescriptor();
   }
